@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+// Stand-in for Forge's @SidedProxy.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy { String clientSide(); String serverSide(); }

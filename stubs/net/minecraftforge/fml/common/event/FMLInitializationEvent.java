@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common.event;
+// Stand-in for Forge's FMLInitializationEvent.
+public class FMLInitializationEvent {}
