@@ -1,0 +1,11 @@
+package ElneNix.util;
+
+public class CommonProxy
+{
+	/**
+	 * A dedicated server has nothing to set up here.
+	 */
+	public void renderInit()
+	{
+	}
+}
