@@ -78,6 +78,8 @@ public class ElneNix_2
 	{
 		// Built in init, after the config has been read in preInit.
 		worldTypeSkyLands = new WorldTypeSkyLands();
+		int dimId = net.minecraftforge.common.DimensionManager.getNextFreeDimId();
+		net.minecraftforge.common.DimensionManager.registerDimension(dimId, net.minecraft.world.DimensionType.register("SkyLands", "_skylands", dimId, ElneNix.IWorldGen.WorldProviderSkyLands.class, false));
 	}
 	
 	/**
