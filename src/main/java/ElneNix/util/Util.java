@@ -16,6 +16,6 @@ public class Util
 	public static Configuration config = null;
 	public static void log(Level logLevel, String msg, Object... args)
 	{
-		FMLLog.log(MODID, logLevel, msg, String.valueOf(args));
+		FMLLog.log(MODID, logLevel, msg, args);
 	}
 }
