@@ -121,10 +121,10 @@ public class ElneNix_2
 		if(eventArgs.getModID().equals(Util.MODID))
 		{
 			Util.log(Level.INFO, "Sync config File!");
+			// Save before syncConfig, since its load rereads the file and would drop values edited
+			// in the GUI.
+			Util.config.save();
+			syncConfig();
 		}
-		// Save before syncConfig, since its load rereads the file and would drop values edited in
-		// the GUI.
-		Util.config.save();
-		syncConfig();
 	}
 }
