@@ -9,7 +9,6 @@ public class World
 	public World(long seed, WorldType type) { this.seed = seed; this.type = type; }
 	public long func_72905_C() { return seed; }
 	public WorldType func_175624_G() { return type; }
-	public BlockPos func_175694_M() { return new BlockPos(0, 64, 0); }
 	public boolean func_175623_d(BlockPos p) { return true; }
 	public BlockPos func_175672_r(BlockPos p) { return p; }
 }

@@ -17,12 +17,12 @@ public class WorldProviderSkyLands extends WorldProviderSurface
 	}
 	
 	/**
-	 * x and z are ignored; the answer depends only on the world's spawn point.
+	 * True where the column at x and z has ground to stand on.
 	 */
 	public boolean func_76566_a(int x, int z)
 	{
-		BlockPos spawnPoint = field_76579_a.func_175694_M();
-		return !field_76579_a.func_175623_d(field_76579_a.func_175672_r(spawnPoint));
+		BlockPos spawnPoint = new BlockPos(x, 0, z);
+		return !field_76579_a.func_175623_d(field_76579_a.func_175672_r(spawnPoint).func_177977_b());
 	}
 	
 	@SideOnly(Side.CLIENT)
