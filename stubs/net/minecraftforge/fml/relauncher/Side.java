@@ -1,3 +1,3 @@
 package net.minecraftforge.fml.relauncher;
 // Stand-in for Forge's Side.
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }
