@@ -18,7 +18,6 @@ public class ClientProxy extends CommonProxy
 		// both the Forge and FML buses.
 		if(ElneNix_2.mxrender)
 		{
-			new MxRender();
 			Util.log(Level.INFO, "[DEBUG]MxRender Enabled");
 			MinecraftForge.EVENT_BUS.register(new MxRender());
 			FMLCommonHandler.instance().bus().register(new MxRender());
