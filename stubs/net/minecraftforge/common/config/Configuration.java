@@ -7,7 +7,7 @@ public class Configuration extends java.util.Properties
 	boolean changed;
 	public Configuration(File file) { this.file = file; }
 	public boolean hasChanged() { return changed; }
-	public void load() { clear(); changed = false; try(Reader r = new FileReader(file)) { load(r); } catch(IOException e) {} }
+	public void load() { clear(); try(Reader r = new FileReader(file)) { load(r); } catch(IOException e) {} }
 	public void save() { file.getParentFile().mkdirs(); try(Writer w = new FileWriter(file)) { store(w, null); changed = false; } catch(IOException e) {} }
 	String get(String name, String category, Object def)
 	{
