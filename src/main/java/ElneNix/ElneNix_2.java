@@ -50,7 +50,7 @@ public class ElneNix_2
 	/**
 	 * Fog density, kept within 0.01 to 1.0 by syncConfig.
 	 */
-	public static float d = 1.0f;
+	public static float fogDensity = 1.0f;
 	/**
 	 * Ore values are kept within 0 to 8 by syncConfig.
 	 */
@@ -93,7 +93,7 @@ public class ElneNix_2
 		Util.log(Level.INFO, "Load Config File!");
 		debug = Util.config.getBoolean("Debug", "general", false, "This is debug)");
 		mxrender = Util.config.getBoolean("MxRender", "general", true, "Enable MX Fog Render! Warning! Restart required! Client only!");
-		d = Util.config.getFloat("Fog Density", "general", d, 0.01f, 1.0f, "We change the density of the fog");
+		fogDensity = Util.config.getFloat("Fog Density", "general", fogDensity, 0.01f, 1.0f, "We change the density of the fog");
 		genOres = Util.config.getBoolean("OreGenerator", "general", genOres, "Enable Generate Vinilla ores");
 		iron = Util.config.getInt("Iron", "general", iron, 0, 8, "Change Iron");
 		emerald = Util.config.getInt("Emerald", "general", emerald, 0, 8, "Change Emerald");

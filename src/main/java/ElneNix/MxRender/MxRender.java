@@ -11,7 +11,7 @@ public class MxRender
 	public void onFogDensity(EntityViewRenderEvent.FogDensity event)
 	{
 		// Forge only uses a changed density from a cancelled event.
-		event.setDensity(ElneNix_2.d);
+		event.setDensity(ElneNix_2.fogDensity);
 		event.setCanceled(true);
 	}
 }
